@@ -1,0 +1,12 @@
+package com.hi.ws.identify;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Java class for the nextPairResultResponse root element of the identify service.
+ * 
+ */
+@XmlRootElement
+public class NextPairResultResponse {
+
+}
